@@ -1,0 +1,20 @@
+package net.mcreator.lootnbootyreduxii.item;
+
+import net.mcreator.lootnbootyreduxii.LootNBootyRedux2ModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LootNBootyRedux2ModElements.ModElement.Tag
+public class BitsStoneItem extends LootNBootyRedux2ModElements.ModElement {
+	@ObjectHolder("loot_n_booty_redux2:bits_stone")
+	public static final Item block = null;
+	public BitsStoneItem(LootNBootyRedux2ModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("bits_stone"));
+	}
+}

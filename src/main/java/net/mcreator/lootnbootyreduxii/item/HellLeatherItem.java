@@ -1,0 +1,20 @@
+package net.mcreator.lootnbootyreduxii.item;
+
+import net.mcreator.lootnbootyreduxii.LootNBootyRedux2ModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LootNBootyRedux2ModElements.ModElement.Tag
+public class HellLeatherItem extends LootNBootyRedux2ModElements.ModElement {
+	@ObjectHolder("loot_n_booty_redux2:hell_leather")
+	public static final Item block = null;
+	public HellLeatherItem(LootNBootyRedux2ModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("hell_leather"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the vanilla ZombieVillagerEntity class (Minecraft 1.16.5 / Forge): only what this mod calls.
+package net.minecraft.entity.monster;
+
+public class ZombieVillagerEntity {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a tag compound (Minecraft 1.16.5 / Forge): only what this mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean func_74767_n(String key) {
+		return Boolean.TRUE.equals(values.get(key));
+	}
+}
