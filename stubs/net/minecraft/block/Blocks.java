@@ -8,7 +8,6 @@ public class Blocks {
 	public static final Block field_150424_aL = block("netherrack", Material.field_151576_e);
 	public static final Block field_150425_aM = block("soul_sand", Material.field_151595_p);
 	public static final Block field_150351_n = block("gravel", Material.field_151595_p);
-	public static final Block field_150348_b = block("stone", Material.field_151576_e);
 	public static final Block field_196617_K = block("oak_log", Material.field_151575_d);
 	public static final Block field_196642_W = block("oak_leaves", Material.field_151584_j);
 	public static final Block field_150395_bd = block("vine", Material.field_151585_k);

@@ -67,12 +67,12 @@ class DimensionsTest {
 			ServerPlayerEntity player = player(new ItemStack((Item) c[0]));
 			BlockPos clicked = new BlockPos(x += 10, 64, 0);
 			BlockPos target = clicked.func_177972_a(Direction.EAST);
-			overworld.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
+			overworld.func_175656_a(clicked, Blocks.field_150424_aL.func_176223_P());
 
 			assertEquals(ActionResultType.SUCCESS, use(player, clicked, Direction.EAST));
 			BlockState state = overworld.func_180495_p(target);
 			assertSame(portal, state.func_177230_c());
-			assertSame(Blocks.field_150348_b, overworld.func_180495_p(clicked).func_177230_c());
+			assertSame(Blocks.field_150424_aL, overworld.func_180495_p(clicked).func_177230_c());
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
 			overworld.func_217376_c(player);
@@ -94,11 +94,11 @@ class DimensionsTest {
 	void igniterOnATakenSpotFailsWithNothingChanged() {
 		ServerWorld overworld = world(World.field_234918_g_);
 		BlockPos clicked = new BlockPos(300, 64, 0);
-		overworld.func_175656_a(clicked.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		overworld.func_175656_a(clicked.func_177984_a(), Blocks.field_150424_aL.func_176223_P());
 		for (Item igniter : new Item[]{AltitudelimitItem.block, ManaRealmItem.block}) {
 			ServerPlayerEntity player = player(new ItemStack(igniter));
 			assertEquals(ActionResultType.FAIL, use(player, clicked, Direction.UP));
-			assertSame(Blocks.field_150348_b, overworld.func_180495_p(clicked.func_177984_a()).func_177230_c());
+			assertSame(Blocks.field_150424_aL, overworld.func_180495_p(clicked.func_177984_a()).func_177230_c());
 			assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 			assertTrue(overworld.func_175623_d(clicked));
 		}
