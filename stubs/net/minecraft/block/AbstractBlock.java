@@ -53,10 +53,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}

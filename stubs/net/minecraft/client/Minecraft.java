@@ -9,7 +9,6 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.world.ClientWorld;
 
 /**
  * The client: its player, world and open screen; blits and text drawn are kept in a readable list.
@@ -19,7 +18,6 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final ParticleManager field_71452_i = new ParticleManager();
 	public ClientPlayerEntity field_71439_g;
-	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
 	public final List<String> drawn = new ArrayList<>();
 	private final TextureManager textureManager = new TextureManager();

@@ -76,10 +76,6 @@ public abstract class Entity {
 		posZ = z;
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
 	}
@@ -103,10 +99,6 @@ public abstract class Entity {
 
 	public void func_70066_B() {
 		fire = 0;
-	}
-
-	public boolean func_70027_ad() {
-		return !func_230279_az_() && fire > 0;
 	}
 
 	public boolean func_70089_S() {
@@ -144,10 +136,6 @@ public abstract class Entity {
 
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
 	}
 
 	public void func_174805_g(boolean visible) {

@@ -32,16 +32,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public boolean func_230198_d_() {
 		return immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return width;
 	}
 
 	public float func_220334_j() {

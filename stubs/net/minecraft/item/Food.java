@@ -4,14 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat, canEatWhenFull, fastToEat;
+	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull, boolean fastToEat) {
+	private Food(int hunger, float saturation, boolean canEatWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -26,14 +24,10 @@ public class Food {
 		return canEatWhenFull;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat, alwaysEdible, fastToEat;
+		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -45,23 +39,13 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
 			return this;
 		}
 
-		public Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

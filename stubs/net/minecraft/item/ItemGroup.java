@@ -41,10 +41,6 @@ public abstract class ItemGroup {
 		return backgroundImageName;
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -19,12 +19,4 @@ public class EffectInstance {
 	public Effect func_188419_a() {
 		return potion;
 	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
 }

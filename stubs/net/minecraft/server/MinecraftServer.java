@@ -19,10 +19,6 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));
 	}
 
-	public ServerWorld func_241755_D_() {
-		return func_71218_a(World.field_234918_g_);
-	}
-
 	public Collection<ServerWorld> func_212370_w() {
 		return worlds.values();
 	}

@@ -40,10 +40,6 @@ public class StateContainer<O, S> {
 		return validStates.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S stateFor(Map<Property<?>, Comparable<?>> values) {
 		return byValues.get(values);
 	}

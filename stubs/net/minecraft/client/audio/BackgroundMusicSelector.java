@@ -9,8 +9,4 @@ public class BackgroundMusicSelector {
 	public BackgroundMusicSelector(SoundEvent soundEvent, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 		this.soundEvent = soundEvent;
 	}
-
-	public SoundEvent func_232661_a_() {
-		return soundEvent;
-	}
 }

@@ -40,10 +40,6 @@ public class BlockPos {
 		return func_177972_a(Direction.UP);
 	}
 
-	public BlockPos func_177977_b() {
-		return func_177972_a(Direction.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;

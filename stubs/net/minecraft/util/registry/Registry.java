@@ -26,8 +26,4 @@ public class Registry<T> {
 	public ResourceLocation func_177774_c(T value) {
 		return keys.get(value);
 	}
-
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

@@ -35,22 +35,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return depth;
 	}
 
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnInfo;
 	}

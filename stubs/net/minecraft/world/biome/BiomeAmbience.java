@@ -10,10 +10,6 @@ public class BiomeAmbience {
 		this.values = values;
 	}
 
-	public int func_235213_a_() {
-		return values.fogColor;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 		private MoodSoundAmbience moodSound;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's lazy optional (Minecraft 1.16.5 / Forge): only what this mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);

@@ -9,12 +9,4 @@ public class PrioritizedGoal {
 		this.priority = priority;
 		this.inner = inner;
 	}
-
-	public int func_75695_h() {
-		return priority;
-	}
-
-	public Goal func_220772_j() {
-		return inner;
-	}
 }

@@ -9,8 +9,4 @@ public class ConfiguredSurfaceBuilder<C> {
 		this.field_215553_a = surfaceBuilder;
 		this.field_215554_b = config;
 	}
-
-	public C func_242935_a() {
-		return field_215554_b;
-	}
 }
