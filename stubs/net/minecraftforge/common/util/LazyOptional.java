@@ -1,7 +1,6 @@
 // Stand-in for Forge's lazy optional (Minecraft 1.16.5 / Forge): only what this mod calls.
 package net.minecraftforge.common.util;
 
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -22,10 +21,6 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
