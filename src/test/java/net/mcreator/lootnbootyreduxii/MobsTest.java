@@ -108,12 +108,16 @@ class MobsTest {
 	}
 
 	@Test
-	void everyModEntityHasARendererTheDronesExistAndAshWastesSpawnsThem() {
+	void everyModEntityTypeHasARendererAfterClientSetup() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(renderers, new EntityRendererManager());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
 			if (type.getRegistryName().func_110624_b().equals("loot_n_booty_redux2"))
 				assertNotNull(renderers.get(type), type + " has no renderer");
+	}
+
+	@Test
+	void sqiggzVintageSickleAndTheDronesAreMobsAndAshWastesSpawnsDrones() {
 		for (EntityType<?> type : new EntityType<?>[] { SqiggzEntity.entity, VintageSickleEntity.entity, BusterdroneEntity.entity,
 				ChuckerdroneEntity.entity, DronebaseEntity.entity, ThaumicdroneEntity.entity, ScorchedDroneEntity.entity, FireNadeDroneEntity.entity })
 			assertTrue(type.func_200721_a(world(World.field_234918_g_)) instanceof LivingEntity, type + " cannot be made");
