@@ -5,8 +5,7 @@ import net.minecraft.util.Direction;
 
 public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(ItemUseContext context) {
-		super(context.func_195999_j(), context.func_221531_n(), new net.minecraft.util.math.BlockRayTraceResult(null, context.func_196000_l(),
-				context.func_195995_a(), false));
+		super(context.func_195999_j(), context.func_221531_n(), context.rayTraceResult);
 	}
 
 	/** The direction the player looks in most: up or down when steeper than 45 degrees. */

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;
-	private final BlockRayTraceResult rayTraceResult;
+	protected final BlockRayTraceResult rayTraceResult;
 	private final World world;
 	private final ItemStack item;
 

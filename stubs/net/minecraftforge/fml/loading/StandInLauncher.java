@@ -108,9 +108,12 @@ public final class StandInLauncher {
 
 		modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.inLoadOrder()) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(classes, registry);
+			fillHolders(classes, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -135,10 +138,7 @@ public final class StandInLauncher {
 
 	/** Sets each @ObjectHolder static field whose type this registry holds and whose id it now has. */
 	@SuppressWarnings({"deprecation", "removal"})
-	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

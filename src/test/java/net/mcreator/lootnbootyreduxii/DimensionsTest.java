@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.lootnbootyreduxii.item.AltitudelimitItem;
 import net.mcreator.lootnbootyreduxii.item.ManaRealmItem;
@@ -31,7 +29,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 class DimensionsTest {
 	@BeforeAll
@@ -39,12 +36,8 @@ class DimensionsTest {
 		StandInLauncher.load();
 	}
 
-	private static ServerWorld world(RegistryKey<World> key) {
-		return ServerLifecycleHooks.getCurrentServer().func_71218_a(key);
-	}
-
 	private static ServerPlayerEntity player(ItemStack held) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world(World.field_234918_g_), new GameProfile(UUID.randomUUID(), "p"));
+		ServerPlayerEntity player = Host.player(Host.world(World.field_234918_g_));
 		player.func_184611_a(Hand.MAIN_HAND, held);
 		return player;
 	}
@@ -61,8 +54,8 @@ class DimensionsTest {
 				{ManaRealmItem.block, ManaRealmDimension.portal, ManaRealmDimension.type}};
 		int x = 100;
 		for (Object[] c : cases) {
-			ServerWorld overworld = world(World.field_234918_g_);
-			ServerWorld realm = world((RegistryKey<World>) c[2]);
+			ServerWorld overworld = Host.world(World.field_234918_g_);
+			ServerWorld realm = Host.world((RegistryKey<World>) c[2]);
 			Block portal = (Block) c[1];
 			ServerPlayerEntity player = player(new ItemStack((Item) c[0]));
 			BlockPos clicked = new BlockPos(x += 10, 64, 0);
@@ -92,7 +85,7 @@ class DimensionsTest {
 
 	@Test
 	void igniterOnATakenSpotFailsWithNothingChanged() {
-		ServerWorld overworld = world(World.field_234918_g_);
+		ServerWorld overworld = Host.world(World.field_234918_g_);
 		BlockPos clicked = new BlockPos(300, 64, 0);
 		overworld.func_175656_a(clicked.func_177984_a(), Blocks.field_150424_aL.func_176223_P());
 		for (Item igniter : new Item[]{AltitudelimitItem.block, ManaRealmItem.block}) {

@@ -11,12 +11,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.lootnbootyreduxii.block.*;
 import net.mcreator.lootnbootyreduxii.entity.HellcowEntity;
@@ -57,7 +55,6 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The jobs the first commit's own files hold, as a player meets them. */
@@ -69,17 +66,13 @@ class FirstCommitJobsTest {
 		StandInLauncher.load();
 	}
 
-	private static ServerWorld world(RegistryKey<World> dimension) {
-		return ServerLifecycleHooks.getCurrentServer().func_71218_a(dimension);
-	}
-
 	private static ServerPlayerEntity player() {
-		return new ServerPlayerEntity(world(World.field_234918_g_), new GameProfile(UUID.randomUUID(), "p"));
+		return Host.player(Host.world(World.field_234918_g_));
 	}
 
 	/** Breaks the block at POS in a fresh world and answers the one stack it dropped. */
 	private static ItemStack breakAndDrop(Block block) {
-		ServerWorld world = world(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("test:" + block.getRegistryName().func_110623_a())));
+		ServerWorld world = Host.world(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("test:" + block.getRegistryName().func_110623_a())));
 		world.func_175656_a(POS, block.func_176223_P());
 		world.func_175655_b(POS, true);
 		assertTrue(world.func_175623_d(POS));
@@ -148,7 +141,7 @@ class FirstCommitJobsTest {
 				inner = ((DecoratedFeatureConfig) inner.field_222738_b).field_214689_a.get();
 			if (((OreFeatureConfig) inner.field_222738_b).field_202444_b.func_177230_c() != ore)
 				continue;
-			ServerWorld world = world(dimension);
+			ServerWorld world = Host.world(dimension);
 			world.func_175656_a(POS, over.func_176223_P());
 			boolean placed = supplier.get().func_242765_a(world, null, new Random(1), POS);
 			assertEquals(placed ? ore : over, world.func_180495_p(POS).func_177230_c());
@@ -206,7 +199,7 @@ class FirstCommitJobsTest {
 			logs.add(new BlockPos(0, y, 0));
 		List<BlockPos> leaves = Arrays.asList(new BlockPos(1, 70, 0), new BlockPos(-1, 70, 0), new BlockPos(0, 71, 1));
 		for (int i = 0; i < 2; i++) {
-			ServerWorld world = world(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("test:vines" + i)));
+			ServerWorld world = Host.world(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("test:vines" + i)));
 			Set<BlockPos> changed = new HashSet<>();
 			MutableBoundingBox box = MutableBoundingBox.func_78887_a();
 			decorators.get(i).func_225576_a_(world, new Random(3), logs, leaves, changed, box);
@@ -218,7 +211,7 @@ class FirstCommitJobsTest {
 		Random random = new Random(7);
 		for (int run = 0; run < 40; run++) {
 			Set<BlockPos> changed = new HashSet<>();
-			decorators.get(2).func_225576_a_(world(World.field_234918_g_), random, logs, leaves, changed, MutableBoundingBox.func_78887_a());
+			decorators.get(2).func_225576_a_(Host.world(World.field_234918_g_), random, logs, leaves, changed, MutableBoundingBox.func_78887_a());
 			for (BlockPos pos : changed)
 				assertTrue(pos.func_177956_o() <= 66 && Math.abs(pos.func_177958_n()) + Math.abs(pos.func_177952_p()) == 1, pos.toString());
 			runsThatActed += changed.isEmpty() ? 0 : 1;

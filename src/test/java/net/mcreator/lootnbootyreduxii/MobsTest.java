@@ -5,12 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.lootnbootyreduxii.entity.*;
 import net.mcreator.lootnbootyreduxii.item.*;
@@ -25,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -33,21 +30,12 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load();
-	}
-
-	static ServerWorld world(RegistryKey<World> key) {
-		return ServerLifecycleHooks.getCurrentServer().func_71218_a(key);
-	}
-
-	static ServerPlayerEntity player(ServerWorld world) {
-		return new ServerPlayerEntity(world, new GameProfile(UUID.randomUUID(), "p"));
 	}
 
 	static List<MobSpawnInfo.Spawners> monsters(String biome) {
@@ -67,11 +55,11 @@ class MobsTest {
 		assertTrue(monsters("minecraft:nether_wastes").stream()
 				.anyMatch(s -> s.field_242588_c == HellcowEntity.entity && s.field_76292_a == 9 && s.field_242589_d == 4 && s.field_242590_e == 4));
 		assertTrue(monsters("minecraft:plains").stream().noneMatch(s -> s.field_242588_c == HellcowEntity.entity));
-		ServerWorld world = world(World.field_234919_h_);
+		ServerWorld world = Host.world(World.field_234919_h_);
 		LivingEntity cow = (LivingEntity) HellcowEntity.entity.func_200721_a(world);
 		world.func_217376_c(cow);
 		assertEquals(10, cow.func_110143_aJ());
-		cow.func_184230_a(player(world), Hand.MAIN_HAND);
+		cow.func_184230_a(Host.player(world), Hand.MAIN_HAND);
 		assertTrue(cow.func_223314_ad() > 0);
 		assertFalse(cow.func_70097_a(DamageSource.field_180137_b, 4));
 		assertTrue(cow.func_70097_a(DamageSource.field_76377_j, 4));
@@ -83,10 +71,10 @@ class MobsTest {
 	@Test
 	void meIsADungeonMobShootsRapidBusterRefusesPotionAndWitherAndDropsBluesteelDust() {
 		assertEquals(180, DungeonHooks.addDungeonMob(MeEntity.entity, 0));
-		ServerWorld world = world(World.field_234918_g_);
+		ServerWorld world = Host.world(World.field_234918_g_);
 		LivingEntity me = (LivingEntity) MeEntity.entity.func_200721_a(world);
 		world.func_217376_c(me);
-		ServerPlayerEntity target = player(world);
+		ServerPlayerEntity target = Host.player(world);
 		long shots = count(world, RapidBusterItem.arrow);
 		((IRangedAttackMob) me).func_82196_d(target, 1f);
 		assertEquals(shots + 1, count(world, RapidBusterItem.arrow));
@@ -99,8 +87,8 @@ class MobsTest {
 
 	@Test
 	void eatingAFireMangoGivesFireResistance() {
-		ServerWorld world = world(World.field_234918_g_);
-		ServerPlayerEntity player = player(world);
+		ServerWorld world = Host.world(World.field_234918_g_);
+		ServerPlayerEntity player = Host.player(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FireMangoItem.block));
 		FireMangoItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_71036_o();
@@ -120,7 +108,7 @@ class MobsTest {
 	void sqiggzVintageSickleAndTheDronesAreMobsAndAshWastesSpawnsDrones() {
 		for (EntityType<?> type : new EntityType<?>[] { SqiggzEntity.entity, VintageSickleEntity.entity, BusterdroneEntity.entity,
 				ChuckerdroneEntity.entity, DronebaseEntity.entity, ThaumicdroneEntity.entity, ScorchedDroneEntity.entity, FireNadeDroneEntity.entity })
-			assertTrue(type.func_200721_a(world(World.field_234918_g_)) instanceof LivingEntity, type + " cannot be made");
+			assertTrue(type.func_200721_a(Host.world(World.field_234918_g_)) instanceof LivingEntity, type + " cannot be made");
 		List<MobSpawnInfo.Spawners> ash = monsters("loot_n_booty_redux2:ash_wastes");
 		assertTrue(ash.stream().anyMatch(s -> s.field_242588_c == ScorchedDroneEntity.entity));
 		assertTrue(ash.stream().anyMatch(s -> s.field_242588_c == FireNadeDroneEntity.entity));

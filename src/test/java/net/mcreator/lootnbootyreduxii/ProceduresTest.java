@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.lootnbootyreduxii.entity.PlayerDroneEntity;
 import net.mcreator.lootnbootyreduxii.item.*;
@@ -29,7 +28,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
@@ -40,11 +38,11 @@ class ProceduresTest {
 	}
 
 	private static ServerWorld world() {
-		return ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
+		return Host.world(World.field_234918_g_);
 	}
 
 	private static ServerPlayerEntity player(Item held) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world(), new GameProfile(UUID.randomUUID(), "p"));
+		ServerPlayerEntity player = Host.player(world());
 		world().func_217376_c(player);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held));
 		return player;

@@ -43,8 +43,8 @@ class RangedWeaponsTest {
 				ThaumbusterItem.arrow };
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		RenderingRegistry.loadEntityRenderers(renderers, new EntityRendererManager());
-		ServerWorld world = MobsTest.world(World.field_234918_g_);
-		ServerPlayerEntity player = MobsTest.player(world);
+		ServerWorld world = Host.world(World.field_234918_g_);
+		ServerPlayerEntity player = Host.player(world);
 		for (int i = 0; i < weapons.length; i++) {
 			EntityType<?> type = arrows[i];
 			List<Entity> earlier = world.entities.stream().filter(e -> e.func_200600_R() == type).collect(Collectors.toList());

@@ -31,7 +31,6 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ScreensTest {
@@ -48,7 +47,7 @@ class ScreensTest {
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "player");
 		ClientWorld world = new ClientWorld(World.field_234918_g_);
 		world.func_217376_c(MC.field_71439_g = new ClientPlayerEntity(world, profile));
-		ServerWorld serverWorld = ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_);
+		ServerWorld serverWorld = Host.world(World.field_234918_g_);
 		serverWorld.func_217376_c(server = new ServerPlayerEntity(serverWorld, profile));
 	}
 
