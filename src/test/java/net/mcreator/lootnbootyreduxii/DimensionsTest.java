@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
 
 import net.mcreator.lootnbootyreduxii.item.AltitudelimitItem;
 import net.mcreator.lootnbootyreduxii.item.ManaRealmItem;

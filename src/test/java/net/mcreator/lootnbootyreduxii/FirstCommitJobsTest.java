@@ -15,7 +15,6 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-
 import net.mcreator.lootnbootyreduxii.block.*;
 import net.mcreator.lootnbootyreduxii.entity.HellcowEntity;
 import net.mcreator.lootnbootyreduxii.item.*;

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-
 import net.mcreator.lootnbootyreduxii.entity.*;
 import net.mcreator.lootnbootyreduxii.item.*;
 import net.minecraft.client.renderer.entity.EntityRenderer;

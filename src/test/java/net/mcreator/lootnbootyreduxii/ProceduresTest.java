@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-
 import net.mcreator.lootnbootyreduxii.entity.PlayerDroneEntity;
 import net.mcreator.lootnbootyreduxii.item.*;
 import net.mcreator.lootnbootyreduxii.particle.PStoneParticleParticle;
