@@ -2,6 +2,7 @@ package net.mcreator.lootnbootyreduxii;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -36,6 +37,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -275,8 +277,9 @@ class FirstCommitJobsTest {
 
 	@Test
 	void musicDiscWaveScratchinPlaysTheModsSound() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("loot_n_booty_redux2:wavescratchin")),
-				((MusicDiscItem) WaveScratchinItem.block).func_185075_h());
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("loot_n_booty_redux2:wavescratchin"));
+		assertNotNull(sound);
+		assertSame(sound, ((MusicDiscItem) WaveScratchinItem.block).func_185075_h());
 	}
 
 	@Test

@@ -3,8 +3,6 @@ package net.mcreator.lootnbootyreduxii.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-
-
 import net.mcreator.lootnbootyreduxii.LootNBootyRedux2ModElements;
 import net.mcreator.lootnbootyreduxii.entity.renderer.PlayerDroneRenderer;
 import net.mcreator.lootnbootyreduxii.procedures.PlayerDroneOnEntityTickUpdateProcedure;
