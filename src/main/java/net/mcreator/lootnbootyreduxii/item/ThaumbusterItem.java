@@ -113,7 +113,7 @@ public class ThaumbusterItem extends LootNBootyRedux2ModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return ItemStack.field_190927_a;
 		}
 	}
 
