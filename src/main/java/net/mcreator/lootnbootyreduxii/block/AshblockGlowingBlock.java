@@ -96,7 +96,7 @@ public class AshblockGlowingBlock extends LootNBootyRedux2ModElements.ModElement
 			// table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(AshItem.block, 6));
 		}
 	}
 	/**

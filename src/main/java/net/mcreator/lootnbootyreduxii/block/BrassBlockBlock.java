@@ -66,7 +66,7 @@ public class BrassBlockBlock extends LootNBootyRedux2ModElements.ModElement {
 			// one brass block drops instead, so the block is never lost.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

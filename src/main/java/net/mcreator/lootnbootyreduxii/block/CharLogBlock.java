@@ -100,7 +100,7 @@ public class CharLogBlock extends LootNBootyRedux2ModElements.ModElement {
 			// Items.field_196155_l.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196155_l, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_196155_l, 2));
 		}
 	}
 }

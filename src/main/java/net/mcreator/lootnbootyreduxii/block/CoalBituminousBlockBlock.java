@@ -60,7 +60,7 @@ public class CoalBituminousBlockBlock extends LootNBootyRedux2ModElements.ModEle
 			// drops, so mining it always gives something back.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

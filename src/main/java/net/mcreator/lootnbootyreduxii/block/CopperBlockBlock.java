@@ -60,7 +60,7 @@ public class CopperBlockBlock extends LootNBootyRedux2ModElements.ModElement {
 			// so breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class NetherSulfurOreBlock extends LootNBootyRedux2ModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SulfurItem.block, (int) (7)));
+			return Collections.singletonList(new ItemStack(SulfurItem.block, 7));
 		}
 	}
 

@@ -87,7 +87,7 @@ public class NetherTungstenOreBlock extends LootNBootyRedux2ModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TungstenNuggetItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(TungstenNuggetItem.block, 3));
 		}
 	}
 

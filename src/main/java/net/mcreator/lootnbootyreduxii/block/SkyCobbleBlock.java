@@ -58,7 +58,7 @@ public class SkyCobbleBlock extends LootNBootyRedux2ModElements.ModElement {
 			// falls back to one block of itself.
 			if (!retval.isEmpty())
 				return retval;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

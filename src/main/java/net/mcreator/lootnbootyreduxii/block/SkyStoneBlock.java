@@ -57,7 +57,7 @@ public class SkyStoneBlock extends LootNBootyRedux2ModElements.ModElement {
 			if (!retval.isEmpty())
 				return retval;
 			// SkyCobbleBlock.block is read at drop time, so sky_cobble must be registered by then.
-			return Collections.singletonList(new ItemStack(SkyCobbleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SkyCobbleBlock.block, 1));
 		}
 	}
 }

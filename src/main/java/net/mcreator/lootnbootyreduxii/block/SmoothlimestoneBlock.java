@@ -57,7 +57,7 @@ public class SmoothlimestoneBlock extends LootNBootyRedux2ModElements.ModElement
 			// one of this block.
 			if (!retval.isEmpty())
 				return retval;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class SteelBlockBlock extends LootNBootyRedux2ModElements.ModElement {
 			// one of itself.
 			if (!retval.isEmpty())
 				return retval;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class SteelPlatesBlock extends LootNBootyRedux2ModElements.ModElement {
 			// The parent's drops are kept when non-empty. Otherwise one of this block is dropped.
 			if (!retval.isEmpty())
 				return retval;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class StoneLogBlock extends LootNBootyRedux2ModElements.ModElement {
 			if (!retval.isEmpty())
 				return retval;
 			// When the parent drops nothing, the fallback is 3 BitsStoneItem, not the log itself.
-			return Collections.singletonList(new ItemStack(BitsStoneItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(BitsStoneItem.block, 3));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class SulfurBlockBlock extends LootNBootyRedux2ModElements.ModElement {
 			// block.
 			if (!retval.isEmpty())
 				return retval;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class ThauitesandBlock extends LootNBootyRedux2ModElements.ModElement {
 			// not the sand itself.
 			if (!retval.isEmpty())
 				return retval;
-			return Collections.singletonList(new ItemStack(ThaumitedustItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(ThaumitedustItem.block, 4));
 		}
 	}
 }

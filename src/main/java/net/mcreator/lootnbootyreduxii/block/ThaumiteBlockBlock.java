@@ -61,7 +61,7 @@ public class ThaumiteBlockBlock extends LootNBootyRedux2ModElements.ModElement {
 			// A non-empty parent result is kept. Otherwise one of this block is dropped.
 			if (!retval.isEmpty())
 				return retval;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -157,7 +157,7 @@ public class MeEntity extends LootNBootyRedux2ModElements.ModElement {
 			// Speed 1.25, an attack interval of 20 ticks (one second), and a range of 10 blocks.
 			// The override makes the keep-running check identical to the start check, so the goal
 			// drops out as soon as its start condition fails.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25f, 20, 10.0f) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0f) {
 				@Override
 				public boolean func_75253_b() {
 
@@ -184,13 +184,13 @@ public class MeEntity extends LootNBootyRedux2ModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class TerminalGUIGui extends LootNBootyRedux2ModElements.ModElement {
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			entity.getPersistentData().func_74757_a("canDoXp", (true));
+			entity.getPersistentData().func_74757_a("canDoXp", true);
 		}
 	}
 }

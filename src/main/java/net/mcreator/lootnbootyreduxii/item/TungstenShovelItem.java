@@ -48,7 +48,7 @@ public class TungstenShovelItem extends LootNBootyRedux2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads TungstenIngotItem.block on each call, so it follows that holder's current
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("tungsten_shovel"));

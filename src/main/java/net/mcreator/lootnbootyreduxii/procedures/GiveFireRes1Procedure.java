@@ -21,7 +21,7 @@ public class GiveFireRes1Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Fire resistance I (amplifier 0) for 1200 ticks, one minute.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 0));
 	}
 
 }

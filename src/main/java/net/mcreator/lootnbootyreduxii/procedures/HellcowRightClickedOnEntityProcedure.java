@@ -17,7 +17,7 @@ public class HellcowRightClickedOnEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity on fire for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 
 }

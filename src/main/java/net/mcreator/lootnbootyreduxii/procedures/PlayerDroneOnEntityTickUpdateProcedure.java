@@ -40,10 +40,10 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), (entity)));
+			}.getItemStack(0, entity));
 			// func_190920_e(1) is applied only to the two hand stacks. The armour stacks below
 			// keep whatever count the source slot holds.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 		}
 		// This follows every equipment write, but only for ServerPlayerEntity. Other entities skip
@@ -58,22 +58,22 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), (entity)));
-			_setstack.func_190920_e((int) 1);
+			}.getItemStack(1, entity));
+			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 		}
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), (new Object() {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (20), (entity))));
+				}.getItemStack(20, entity)));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -82,20 +82,20 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (20), (entity))));
+				}.getItemStack(20, entity)));
 		}
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new Object() {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (21), (entity))));
+				}.getItemStack(21, entity)));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -104,20 +104,20 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (21), (entity))));
+				}.getItemStack(21, entity)));
 		}
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new Object() {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (22), (entity))));
+				}.getItemStack(22, entity)));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -126,20 +126,20 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (22), (entity))));
+				}.getItemStack(22, entity)));
 		}
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new Object() {
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (23), (entity))));
+				}.getItemStack(23, entity)));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -148,7 +148,7 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (23), (entity))));
+				}.getItemStack(23, entity)));
 		}
 		if (entity instanceof ServerPlayerEntity)
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

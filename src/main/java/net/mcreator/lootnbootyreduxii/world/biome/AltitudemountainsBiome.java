@@ -87,10 +87,10 @@ public class AltitudemountainsBiome extends LootNBootyRedux2ModElements.ModEleme
 						Feature.field_236291_c_
 								.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a((int) (0)), 3),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(4, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_().func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
-								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				// With NoiseDependant(-0.8, 5, 4), placement uses count 5 where the noise is below
 				// -0.8 and 4 otherwise.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -141,7 +141,7 @@ public class AltitudemountainsBiome extends LootNBootyRedux2ModElements.ModEleme
 				// No spawners are added to this builder.
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.EXTREME_HILLS).func_205421_a(3.5F)
-						.func_205420_b((float) 2).func_205414_c((float) 0.1).func_205417_d((float) 1).func_235097_a_(effects)
+						.func_205420_b(2f).func_205414_c(0.1f).func_205417_d(1f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The biome is stored under this id, and init looks it up again by this object.
 				event.getRegistry().register(biome.setRegistryName("loot_n_booty_redux2:altitudemountains"));

@@ -92,7 +92,7 @@ public class AshWastesBiome extends LootNBootyRedux2ModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-13230837).func_235246_b_(-14476006).func_235248_c_(-14475750)
 						.func_242539_d(-13230837).func_242540_e(-4342339).func_242541_f(-4408132)
 						.func_235243_a_(new MoodSoundAmbience(
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 120, 8, (double) 2))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 120, 8, 2))
 						.func_235242_a_(new SoundAdditionsAmbience(
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.05F)).func_235238_a_();
@@ -107,13 +107,13 @@ public class AshWastesBiome extends LootNBootyRedux2ModElements.ModElement {
 						Feature.field_236291_c_
 								.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(CharLogBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a((int) (0)), 3),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
 										new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
 												.func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
-								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				DefaultBiomeFeatures.func_243723_ag(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243751_k(biomeGenerationSettings);
@@ -127,7 +127,7 @@ public class AshWastesBiome extends LootNBootyRedux2ModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.AMBIENT, new MobSpawnInfo.Spawners(EntityType.field_200771_K, 8, 4, 4));
 				// Since the category is NETHER and there is no rain, no precipitation shows here.
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NETHER).func_205421_a(0.3F)
-						.func_205420_b((float) 0.4).func_205414_c((float) 2).func_205417_d((float) 0).func_235097_a_(effects)
+						.func_205420_b(0.4f).func_205414_c(2f).func_205417_d(0f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("loot_n_booty_redux2:ash_wastes"));
 			}
