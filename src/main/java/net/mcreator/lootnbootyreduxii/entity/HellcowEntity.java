@@ -116,13 +116,13 @@ public class HellcowEntity extends LootNBootyRedux2ModElements.ModElement {
 			// Starts from the base mob attribute map and overrides entries one by one. Each call's
 			// result is reassigned, so the final build includes every override. An entity type
 			// with no map registered here cannot be created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			event.put(HellcowEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+			event.put(HellcowEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -219,14 +219,10 @@ public class HellcowEntity extends LootNBootyRedux2ModElements.ModElement {
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on which side the world is on. The super call's result is
 			// discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 
 			// The procedure receives a map holding only the "entity" key; anything it reads under

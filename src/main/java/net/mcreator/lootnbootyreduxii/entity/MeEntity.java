@@ -91,12 +91,12 @@ public class MeEntity extends LootNBootyRedux2ModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(MeEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.35);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(MeEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -215,10 +215,9 @@ public class MeEntity extends LootNBootyRedux2ModElements.ModElement {
 		}
 
 		/**
-		 * Called by the ranged goal; the distance factor in flval is ignored, and every shot is
-		 * the same.
+		 * Called by the ranged goal; distanceFactor is ignored, and every shot is the same.
 		 */
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 
 			RapidBusterItem.shoot(this, target);
 		}

@@ -85,7 +85,7 @@ public class TerminalGUIGuiWindow extends ContainerScreen<TerminalGUIGui.GuiCont
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Reads the "canDoXp" flag from this side's copy of the entity's persistent data, so the
 		// label shows the client-held value.
-		this.field_230712_o_.func_238421_b_(ms, "\"canDoXp\" is " + entity.getPersistentData().func_74767_n("canDoXp") + "", 24, 25, -3355393);
+		this.field_230712_o_.func_238421_b_(ms, "\"canDoXp\" is " + entity.getPersistentData().func_74767_n("canDoXp"), 24, 25, -3355393);
 	}
 
 	@Override

@@ -33,19 +33,16 @@ public class AltitudelimitItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		boolean now = false;
+		boolean success = false;
 		// The portal spawns and the stack takes 1 damage only when func_175623_d holds at the
 		// target. Otherwise the result is FAIL with nothing changed.
 		if (world.func_175623_d(pos)) {
 			AltitudelimitDimension.portal.portalSpawn(world, pos);
 			{
 				itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-				now = true;
+				success = true;
 			}
 		}
-		return now ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

@@ -43,9 +43,9 @@ public class CupOfAshItem extends LootNBootyRedux2ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CupOfAshFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CupOfAshFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -49,15 +49,12 @@ public class FireMangoItem extends LootNBootyRedux2ModElements.ModElement {
 			// The superclass result is kept and returned unchanged; the procedure runs only after
 			// it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets its inputs by name from this map, and "entity" is the only
 				// key given.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GiveFireRes1Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GiveFireRes1Procedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -33,9 +33,6 @@ public class ManaRealmItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// Only when the check on pos passes is the portal spawned and the stack damaged by 1.
 			// Otherwise the method returns FAIL with nothing changed.

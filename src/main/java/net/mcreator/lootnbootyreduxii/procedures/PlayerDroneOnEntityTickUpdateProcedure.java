@@ -31,13 +31,13 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
 			ItemStack _setstack = (new Object() {
-				public ItemStack getItemStack(int sltid, Entity entity) {
+				public ItemStack getItemStack(int slot, Entity entity) {
 					// The reference starts as ItemStack.field_190927_a and is returned unchanged
 					// when the entity has no item-handler capability. The target slot then
 					// receives that stack.
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 					return _retval.get();
 				}
 			}.getItemStack(0, entity));
@@ -52,10 +52,10 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 			((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		if (entity instanceof LivingEntity) {
 			ItemStack _setstack = (new Object() {
-				public ItemStack getItemStack(int sltid, Entity entity) {
+				public ItemStack getItemStack(int slot, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 					return _retval.get();
 				}
 			}.getItemStack(1, entity));
@@ -67,19 +67,19 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slot, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(20, entity)));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slot, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(20, entity)));
@@ -89,19 +89,19 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slot, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(21, entity)));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slot, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(21, entity)));
@@ -111,19 +111,19 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slot, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(22, entity)));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slot, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(22, entity)));
@@ -133,19 +133,19 @@ public class PlayerDroneOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slot, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(23, entity)));
 			else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slot, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot).func_77946_l()));
 						return _retval.get();
 					}
 				}.getItemStack(23, entity)));
