@@ -94,25 +94,25 @@ public class AetherSteelArmorItem extends LootNBootyRedux2ModElements.ModElement
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The choice depends on the slot argument, not the item's own slot. A LEGS request
 				// gets aethersteel_layer_2.png and every other slot gets layer_1.
-				return "loot_n_booty_redux2:textures/models/armor/" + "aethersteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "loot_n_booty_redux2:textures/models/armor/aethersteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aether_steel_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "loot_n_booty_redux2:textures/models/armor/" + "aethersteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "loot_n_booty_redux2:textures/models/armor/aethersteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aether_steel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "loot_n_booty_redux2:textures/models/armor/" + "aethersteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "loot_n_booty_redux2:textures/models/armor/aethersteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aether_steel_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "loot_n_booty_redux2:textures/models/armor/" + "aethersteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "loot_n_booty_redux2:textures/models/armor/aethersteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aether_steel_armor_boots"));
 	}

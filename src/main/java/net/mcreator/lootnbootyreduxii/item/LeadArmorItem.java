@@ -43,12 +43,12 @@ public class LeadArmorItem extends LootNBootyRedux2ModElements.ModElement {
 				// The slot index picks one of four entries, which is then multiplied by 15. For
 				// example, index 1 gives 15 * 15 = 225. An index outside 0–3 throws
 				// ArrayIndexOutOfBoundsException.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same four-entry indexing as above, with no multiplier.
-				return (new int[]{2, 6, 5, 2})[slot.func_188454_b()];
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
