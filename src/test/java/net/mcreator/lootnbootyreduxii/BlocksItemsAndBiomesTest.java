@@ -58,8 +58,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The jobs the first commit's own files hold, as a player meets them. */
-class FirstCommitJobsTest {
+/** Blocks, ore veins, biomes, tools, armor, foods, the music disc and the Machines tab, as a player meets them. */
+class BlocksItemsAndBiomesTest {
 	private static final BlockPos POS = new BlockPos(3, 40, -7);
 
 	@BeforeAll
